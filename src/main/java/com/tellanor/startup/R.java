@@ -1,0 +1,5 @@
+package com.tellanor.startup;
+
+public final class R {
+  private R() {}
+}
