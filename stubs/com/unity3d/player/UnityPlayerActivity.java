@@ -1,4 +1,4 @@
-// Stand-in for the Unity player, the engine that StartUpActivity hands over to.
+// Stand-in for the Unity player.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

@@ -12,6 +12,8 @@ import android.widget.Toast;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class StartUpActivity extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -38,11 +40,17 @@ public class StartUpActivity extends Activity {
         final Activity act = this;
         // After 100 ms on the main looper, start the Unity player and finish this activity so Back
         // skips it.
-        new Handler().postDelayed( () -> {
+        handler.postDelayed( () -> {
             Intent mainApp = new Intent(act, UnityPlayerActivity.class);
             startActivity(mainApp);
             act.finish();
             reportFullyDrawn();
         },100);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 }

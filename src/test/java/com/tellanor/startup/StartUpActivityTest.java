@@ -15,13 +15,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartUpActivityTest {
 	@Test
-	public void showsLongToastThenStartsUnityPlayer() {
-		StartUpActivity activity = Robolectric.buildActivity(StartUpActivity.class).create().start().resume().get();
+	public void showsLongToastThenStartsUnityPlayerOnce() {
+		StartUpActivity activity = Robolectric.buildActivity(StartUpActivity.class).create().start().resume().pause().resume().get();
 		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		idleMainLooper(99, MILLISECONDS);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		idleMainLooper(1, MILLISECONDS);
 		assertEquals("com.unity3d.player.UnityPlayerActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
