@@ -37,13 +37,12 @@ public class StartUpActivity extends Activity {
         super.onResume();
 
         // Hand over to the Unity player shortly after the splash screen is shown
-        final Activity act = this;
         // After 100 ms on the main looper, start the Unity player and finish this activity so Back
         // skips it.
         handler.postDelayed( () -> {
-            Intent mainApp = new Intent(act, UnityPlayerActivity.class);
+            Intent mainApp = new Intent(this, UnityPlayerActivity.class);
             startActivity(mainApp);
-            act.finish();
+            finish();
             reportFullyDrawn();
         },100);
     }
